@@ -1,0 +1,7 @@
+// Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+public interface AdListener {
+	void onAdLoaded();
+	void onAdFailedToLoad(int errorCode);
+}

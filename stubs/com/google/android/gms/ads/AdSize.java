@@ -1,0 +1,4 @@
+// Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+public enum AdSize { BANNER }

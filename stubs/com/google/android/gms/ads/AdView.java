@@ -1,0 +1,13 @@
+// Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Context context) { super(context); }
+	public void setAdUnitId(String id) {}
+	public void setAdSize(AdSize size) {}
+	public void loadAd(AdRequest request) {}
+	public void destroy() {}
+}
