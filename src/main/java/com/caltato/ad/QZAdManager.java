@@ -51,7 +51,7 @@ public class QZAdManager {
 	}
 	public void showAd_am(int id){
 		if(activity != null && adView!=null){
-			RelativeLayout layout = (RelativeLayout) activity.findViewById(id); 
+			RelativeLayout layout = activity.findViewById(id); 
 			layout.addView(adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
